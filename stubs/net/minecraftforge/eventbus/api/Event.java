@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean canceled;
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
