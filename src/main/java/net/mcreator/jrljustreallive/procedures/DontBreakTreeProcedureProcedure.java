@@ -61,9 +61,8 @@ public class DontBreakTreeProcedureProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_mainHandItem = _entity.m_21205_();
 			if ((_mainHandItem.m_41619_())) {
-				double _chance = Math.random();
 				// Roughly 1 in 20 qualifying hits deals 4.0 damage.
-				if (_chance < 0.05) {
+				if (Math.random() < 0.05) {
 					if (entity instanceof LivingEntity _livEnt) {
 						_livEnt.m_6469_(_livEnt.m_269291_().m_269264_(), 4.0f);
 					}
