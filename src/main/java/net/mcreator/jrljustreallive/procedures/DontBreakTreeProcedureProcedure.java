@@ -55,7 +55,7 @@ public class DontBreakTreeProcedureProcedure {
 				}
 			}
 		}
-		// Punching grass bare-handed has a small chance to hurt
+		// Punching gravel bare-handed has a small chance to hurt
 		if (world.m_8055_(pos).m_60734_() == Blocks.f_49994_) {
 			ItemStack _mainHandItem = ItemStack.f_41583_;
 			if (entity instanceof LivingEntity _entity)
